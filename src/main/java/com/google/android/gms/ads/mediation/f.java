@@ -69,12 +69,20 @@ public class f
     public void e() {
     }
     
+    public final void d(final View view) {
+        this.e = view;
+    }
+    
     public final View f() {
         return this.e;
     }
     
     public final com.google.android.gms.ads.h g() {
         return this.f_2;
+    }
+    
+    public final void c(final boolean value) {
+        this.g = value;
     }
     
     public boolean h() {
