@@ -12,7 +12,7 @@ public class f
     protected boolean b;
     protected View d;
     private View e;
-    private com.google.android.gms.ads.h f_2;
+    private com.google.android.gms.ads.h controller;
     private boolean g;
     protected Bundle c;
     
@@ -30,7 +30,7 @@ public class f
     }
     
     public final void a(final com.google.android.gms.ads.h value) {
-        this.f_2 = value;
+        this.controller = value;
     }
     
     public final void a(final boolean value) {
@@ -78,7 +78,7 @@ public class f
     }
     
     public final com.google.android.gms.ads.h g() {
-        return this.f_2;
+        return this.controller;
     }
     
     public final void c(final boolean value) {
