@@ -3,6 +3,7 @@ package com.google.android.gms.ads.mediation;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.gms.ads.h;
 import com.google.android.gms.internal.bbu;
 
 @bbu
@@ -12,7 +13,7 @@ public class f
     protected boolean b;
     protected View d;
     private View e;
-    private com.google.android.gms.ads.h controller;
+    private h controller;
     private boolean g;
     protected Bundle c;
     
@@ -29,7 +30,7 @@ public class f
     public void a(final View view) {
     }
     
-    public final void a(final com.google.android.gms.ads.h value) {
+    public final void a(final h value) {
         this.controller = value;
     }
     
@@ -77,7 +78,7 @@ public class f
         return this.e;
     }
     
-    public final com.google.android.gms.ads.h g() {
+    public final h g() {
         return this.controller;
     }
     
