@@ -18,7 +18,6 @@ public class f
     protected Bundle c;
     
     public f() {
-        super();
         // Starts as an empty Bundle, so c() returns non-null unless a subclass reassigns the
         // protected field.
         this.c = new Bundle();
